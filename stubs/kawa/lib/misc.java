@@ -1,0 +1,23 @@
+// Stand-in for the Scheme runtime's kawa.lib.misc (1.x API), written from this app's callers.
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+public class misc {
+
+    /** The interned symbol of that name. */
+    public static SimpleSymbol string$To$Symbol(CharSequence name) {
+        return (SimpleSymbol) new SimpleSymbol(name.toString()).readResolve();
+    }
+
+    public static String symbol$To$String(Symbol symbol) {
+        return symbol.getName();
+    }
+
+    /** A Promise's value; anything else comes back as it is. */
+    public static Object force(Object value) throws Throwable {
+        return value instanceof Promise ? ((Promise) value).force() : value;
+    }
+}
