@@ -31,6 +31,7 @@ final class Screens {
 
     static final int WHITE = 0xFFFFFFFF;
 
+    // The gold (orange) of the screens' headings
     static final int GOLD = 0xFFFFC800;
 
     private Screens() {
