@@ -21,13 +21,15 @@ public abstract class AndroidViewComponent implements Component {
 
     public void Row(int row) {
         this.row = row;
-        if (container instanceof TableArrangement) {
-            ((TableArrangement) container).arrange();
-        }
+        placeInTable();
     }
 
     public void Column(int column) {
         this.column = column;
+        placeInTable();
+    }
+
+    private void placeInTable() {
         if (container instanceof TableArrangement) {
             ((TableArrangement) container).arrange();
         }
