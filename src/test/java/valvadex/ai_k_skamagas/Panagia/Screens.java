@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
@@ -59,11 +60,16 @@ final class Screens {
         return ((AndroidViewComponent) field(screen, component)).getView();
     }
 
+    // The screen's layout, inside the view that scrolls it
     static ViewGroup content(Activity screen) {
-        return (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        ViewGroup scroll = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        return (ViewGroup) scroll.getChildAt(0);
     }
 
-    /** The title, the black background, and the screen's components in this order on it. */
+    /**
+     * The title, the black background, and the screen's components in this order on it; the last
+     * one is brought into sight by scrolling.
+     */
     static void assertShows(Activity screen, String title, String components) throws Exception {
         assertEquals(title, screen.getTitle().toString());
         ViewGroup content = content(screen);
@@ -73,6 +79,10 @@ final class Screens {
         for (int i = 0; i < names.length; i++) {
             assertSame(names[i], view(screen, names[i]), content.getChildAt(i));
         }
+        View last = content.getChildAt(names.length - 1);
+        last.requestRectangleOnScreen(new Rect(0, 0, last.getWidth(), last.getHeight()), true);
+        idle();
+        assertTrue(names[names.length - 1] + " in sight", last.getGlobalVisibleRect(new Rect()));
     }
 
     /** Each of these labels shows "Text for" its name. */

@@ -4,14 +4,15 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.os.Bundle;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 import gnu.mapping.Symbol;
 
 import java.lang.reflect.InvocationTargetException;
 
 /**
- * A screen. When the host creates it, it becomes the active screen, gets a vertical layout as
- * its content and runs the screen's $define(), which builds everything on it.
+ * A screen. When the host creates it, it becomes the active screen, gets a vertical layout that
+ * scrolls as its content and runs the screen's $define(), which builds everything on it.
  */
 public abstract class Form extends Activity implements Component, ComponentContainer {
 
@@ -25,7 +26,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
         activeForm = this;
         layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
-        setContentView(layout);
+        ScrollView scroll = new ScrollView(this);
+        scroll.setFillViewport(true);
+        scroll.addView(layout);
+        setContentView(scroll);
         $define();
     }
 
