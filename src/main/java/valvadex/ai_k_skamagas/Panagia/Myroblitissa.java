@@ -886,20 +886,7 @@ class Myroblitissa
   // Falls back to defaultValue when the form environment is missing or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    int i;
-    if (formEnvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    // i ends as 2 when formEnvironment is null and 1 otherwise, so bit 0 is set exactly when the
-    // environment exists. A null environment gives 2 & 1 = 0, so bound is false.
-    boolean bound = (i & 1) != 0;
-    // With an environment, this returns the binding, or defaultValue if the name is unbound.
-    // Without one, the second branch yields true, so defaultValue is returned and the null
-    // environment is never dereferenced.
-    return (bound ? !formEnvironment.isBound(name) : !bound) ? defaultValue : formEnvironment.get(name);
+    return formEnvironment == null || !formEnvironment.isBound(name) ? defaultValue : formEnvironment.get(name);
   }
   
   /**

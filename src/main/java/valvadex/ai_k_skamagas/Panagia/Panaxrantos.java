@@ -805,22 +805,10 @@ public class Panaxrantos extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         // Falls back to the default when there is no environment or the name is unbound.
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // Worked through: a null environment gives i = 1 + 1 = 2, whose low bit is 0; an existing
-        // one gives i = 0 + 1 = 1, whose low bit is 1. So x below is true exactly when
-        // form$Mnenvironment is non-null.
-        i++;
-        boolean x = (i & 1) != 0;
-        // With no environment, !x is true and the default comes back without the null reference
-        // being touched. With an environment, the default comes back only for an unbound name.
         // Through the one-argument overload, a name bound to Boolean.FALSE and an unbound name
         // both yield FALSE, so callers cannot tell the two apart.
-        return (x ? !form$Mnenvironment.isBound(name) : !x) ? default$Mnvalue : form$Mnenvironment.get(name);
+        return form$Mnenvironment == null || !form$Mnenvironment.isBound(name) ? default$Mnvalue
+                : form$Mnenvironment.get(name);
     }
 
     /**

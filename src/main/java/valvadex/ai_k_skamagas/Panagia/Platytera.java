@@ -846,18 +846,8 @@ public class Platytera extends Form implements Runnable {
      * a bound symbol returns its stored value, and that value may be FALSE itself.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        // true only while the form environment exists
-        boolean z = true;
-        // This tests for a null environment arithmetically. Null gives (1 + 1) & 1 = 0, so z
-        // becomes false. Non-null gives (0 + 1) & 1 = 1, so z stays true.
-        if ((((this.form$Mnenvironment == null ? 1 : 0) + 1) & 1) == 0) {
-            z = false;
-        }
-        if (z) {
-            if (this.form$Mnenvironment.isBound(symbol)) {
-                return this.form$Mnenvironment.get(symbol);
-            }
-            return defaultValue;
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
+            return this.form$Mnenvironment.get(symbol);
         }
         return defaultValue;
     }
