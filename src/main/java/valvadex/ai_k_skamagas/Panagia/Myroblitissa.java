@@ -967,79 +967,61 @@ class Myroblitissa
               showSymbol));
           // Reply to the REPL: open bracket, "Problem", block id, "0", tag ender, failure, result, message, close bracket.
           Object[] parts = new Object[9];
-          Procedure applyToArgs = Scheme.applyToArgs;
-          Procedure getNamedPart = GetNamedPart.getNamedPart;
           // Each marker is the value stored at a thread location. Its get method is then called
           // through getNamedPart and applyToArgs.
-          Location location = openBracketLocation;
           Object openBracket;
           try {
-            openBracket = location.get();
+            openBracket = openBracketLocation.get();
           } catch (UnboundLocationException e) {
             e.setLine("/tmp/runtime8337376058354695896.scm", 385, 33);
             // Rethrown with a source position attached, so one unbound marker aborts the whole
             // reply. The exception reaches the caller through the outer catch.
             throw e;
           }
-          parts[0] = applyToArgs.apply1(getNamedPart.apply2(openBracket, getSymbol));
+          parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, getSymbol));
           parts[1] = "Problem";
-          Procedure applyToArgs1 = Scheme.applyToArgs;
-          Procedure getNamedPart1 = GetNamedPart.getNamedPart;
-          Location location1 = blockIdIndicatorLocation;
           Object blockIdIndicator;
           try {
-            blockIdIndicator = location1.get();
+            blockIdIndicator = blockIdIndicatorLocation.get();
           } catch (UnboundLocationException e) {
             e.setLine("/tmp/runtime8337376058354695896.scm", 387, 33);
             throw e;
           }
-          parts[2] = applyToArgs1.apply1(getNamedPart1.apply2(blockIdIndicator, getSymbol));
+          parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, getSymbol));
           parts[3] = "0";
-          Procedure applyToArgs2 = Scheme.applyToArgs;
-          Procedure getNamedPart2 = GetNamedPart.getNamedPart;
-          Location location2 = returnTagEnderLocation;
           Object returnTagEnder;
           try {
-            returnTagEnder = location2.get();
+            returnTagEnder = returnTagEnderLocation.get();
           } catch (UnboundLocationException e) {
             e.setLine("/tmp/runtime8337376058354695896.scm", 389, 33);
             throw e;
           }
-          parts[4] = applyToArgs2.apply1(getNamedPart2.apply2(returnTagEnder, getSymbol));
-          Procedure applyToArgs3 = Scheme.applyToArgs;
-          Procedure getNamedPart3 = GetNamedPart.getNamedPart;
-          Location location3 = failureLocation;
+          parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, getSymbol));
           Object failure;
           try {
-            failure = location3.get();
+            failure = failureLocation.get();
           } catch (UnboundLocationException e) {
             e.setLine("/tmp/runtime8337376058354695896.scm", 390, 33);
             throw e;
           }
-          parts[5] = applyToArgs3.apply1(getNamedPart3.apply2(failure, getSymbol));
-          Procedure applyToArgs4 = Scheme.applyToArgs;
-          Procedure getNamedPart4 = GetNamedPart.getNamedPart;
-          Location location4 = resultIndicatorLocation;
+          parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, getSymbol));
           Object resultIndicator;
           try {
-            resultIndicator = location4.get();
+            resultIndicator = resultIndicatorLocation.get();
           } catch (UnboundLocationException e) {
             e.setLine("/tmp/runtime8337376058354695896.scm", 391, 33);
             throw e;
           }
-          parts[6] = applyToArgs4.apply1(getNamedPart4.apply2(resultIndicator, getSymbol));
+          parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, getSymbol));
           parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
-          Procedure applyToArgs5 = Scheme.applyToArgs;
-          Procedure getNamedPart5 = GetNamedPart.getNamedPart;
-          Location location5 = closeBracketLocation;
           Object closeBracket;
           try {
-            closeBracket = location5.get();
+            closeBracket = closeBracketLocation.get();
           } catch (UnboundLocationException e) {
             e.setLine("/tmp/runtime8337376058354695896.scm", 393, 33);
             throw e;
           }
-          parts[8] = applyToArgs5.apply1(getNamedPart5.apply2(closeBracket, getSymbol));
+          parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, getSymbol));
           // The nine parts are joined in array order into one string and written to the current
           // output port.
           ports.display(strings.stringAppend(parts));

@@ -890,12 +890,9 @@ public class Panaxrantos extends Form implements Runnable {
                     // block-id indicator, "0", return-tag ender, failure marker, result indicator,
                     // exception message, close bracket. Each marker is the result of calling get
                     // on the value held in its thread location.
-                    Procedure applyToArgs = Scheme.applyToArgs;
-                    Procedure getNamedPart = GetNamedPart.getNamedPart;
-                    Location location = loc$$Stopen$Mnbracket$St;
                     Object openBracket;
                     try {
-                        openBracket = location.get();
+                        openBracket = loc$$Stopen$Mnbracket$St.get();
                     } catch (UnboundLocationException e1) {
                         // The source position is attached before rethrowing, so an unbound marker
                         // can be traced to the Scheme line that reads it. Each of the six markers
@@ -903,69 +900,54 @@ public class Panaxrantos extends Form implements Runnable {
                         e1.setLine("/tmp/runtime8337376058354695896.scm", 385, 33);
                         throw e1;
                     }
-                    parts[0] = applyToArgs.apply1(getNamedPart.apply2(openBracket, Lit6));
+                    parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, Lit6));
                     parts[1] = "Problem";
-                    Procedure applyToArgs1 = Scheme.applyToArgs;
-                    Procedure getNamedPart1 = GetNamedPart.getNamedPart;
-                    Location location1 = loc$$Stblock$Mnid$Mnindicator$St;
                     Object blockIdIndicator;
                     try {
-                        blockIdIndicator = location1.get();
+                        blockIdIndicator = loc$$Stblock$Mnid$Mnindicator$St.get();
                     } catch (UnboundLocationException e1) {
                         e1.setLine("/tmp/runtime8337376058354695896.scm", 387, 33);
                         throw e1;
                     }
-                    parts[2] = applyToArgs1.apply1(getNamedPart1.apply2(blockIdIndicator, Lit6));
+                    parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, Lit6));
                     // The block id is always the literal "0" here, whichever block raised the
                     // exception.
                     parts[3] = "0";
-                    Procedure applyToArgs2 = Scheme.applyToArgs;
-                    Procedure getNamedPart2 = GetNamedPart.getNamedPart;
-                    Location location2 = loc$$Streturn$Mntag$Mnender$St;
                     Object returnTagEnder;
                     try {
-                        returnTagEnder = location2.get();
+                        returnTagEnder = loc$$Streturn$Mntag$Mnender$St.get();
                     } catch (UnboundLocationException e1) {
                         e1.setLine("/tmp/runtime8337376058354695896.scm", 389, 33);
                         throw e1;
                     }
-                    parts[4] = applyToArgs2.apply1(getNamedPart2.apply2(returnTagEnder, Lit6));
-                    Procedure applyToArgs3 = Scheme.applyToArgs;
-                    Procedure getNamedPart3 = GetNamedPart.getNamedPart;
-                    Location location3 = loc$$Stfailure$St;
+                    parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, Lit6));
                     Object failure;
                     try {
-                        failure = location3.get();
+                        failure = loc$$Stfailure$St.get();
                     } catch (UnboundLocationException e1) {
                         e1.setLine("/tmp/runtime8337376058354695896.scm", 390, 33);
                         throw e1;
                     }
-                    parts[5] = applyToArgs3.apply1(getNamedPart3.apply2(failure, Lit6));
-                    Procedure applyToArgs4 = Scheme.applyToArgs;
-                    Procedure getNamedPart4 = GetNamedPart.getNamedPart;
-                    Location location4 = loc$$Stresult$Mnindicator$St;
+                    parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, Lit6));
                     Object resultIndicator;
                     try {
-                        resultIndicator = location4.get();
+                        resultIndicator = loc$$Stresult$Mnindicator$St.get();
                     } catch (UnboundLocationException e1) {
                         e1.setLine("/tmp/runtime8337376058354695896.scm", 391, 33);
                         throw e1;
                     }
-                    parts[6] = applyToArgs4.apply1(getNamedPart4.apply2(resultIndicator, Lit6));
+                    parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, Lit6));
                     // The message slot is the exception's getMessage result. It is taken from ex,
                     // not from the cast e, though both refer to the same object.
                     parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
-                    Procedure applyToArgs5 = Scheme.applyToArgs;
-                    Procedure getNamedPart5 = GetNamedPart.getNamedPart;
-                    Location location5 = loc$$Stclose$Mnbracket$St;
                     Object closeBracket;
                     try {
-                        closeBracket = location5.get();
+                        closeBracket = loc$$Stclose$Mnbracket$St.get();
                     } catch (UnboundLocationException e1) {
                         e1.setLine("/tmp/runtime8337376058354695896.scm", 393, 33);
                         throw e1;
                     }
-                    parts[8] = applyToArgs5.apply1(getNamedPart5.apply2(closeBracket, Lit6));
+                    parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, Lit6));
                     // forceOutput pushes the assembled message out right away rather than leaving
                     // it buffered.
                     ports.display(strings.stringAppend(parts));
