@@ -1264,36 +1264,24 @@ public class Panaxrantos extends Form implements Runnable {
         ModuleInfo.register(this);
         Panaxrantos$frame frame1 = new Panaxrantos$frame();
         frame1.$main = this;
-        SimpleSymbol symbol = Lit83;
         // Kawa packs the argument count as min | (max << 12). For example, 4097 = (1 << 12) | 1
         // means exactly one argument, and 8194 = (2 << 12) | 2 means exactly two.
-        android$Mnlog$Mnform = new ModuleMethod(frame1, 1, symbol, 4097);
-        SimpleSymbol symbol1 = Lit84;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, symbol1, 8194);
-        SimpleSymbol symbol2 = Lit85;
+        android$Mnlog$Mnform = new ModuleMethod(frame1, 1, Lit83, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, Lit84, 8194);
         // 8193 = (2 << 12) | 1, so this accepts one or two arguments, matching the optional
         // default of lookup-in-form-environment.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, symbol2, 8193);
-        SimpleSymbol symbol3 = Lit86;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 4097);
-        SimpleSymbol symbol4 = Lit87;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, symbol4, 8194);
-        SimpleSymbol symbol5 = Lit88;
-        add$Mnto$Mnevents = new ModuleMethod(frame1, 7, symbol5, 8194);
-        SimpleSymbol symbol6 = Lit89;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, Lit85, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, Lit86, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, Lit87, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame1, 7, Lit88, 8194);
         // 16388 = (4 << 12) | 4, exactly four arguments, matching addToComponents. dispatchEvent
         // below uses the same count.
-        add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, symbol6, 16388);
-        SimpleSymbol symbol7 = Lit90;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, symbol7, 8194);
-        SimpleSymbol symbol8 = Lit91;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, symbol8, 4097);
-        SimpleSymbol symbol9 = Lit92;
-        process$Mnexception = new ModuleMethod(frame1, 11, symbol9, 4097);
-        SimpleSymbol symbol10 = Lit93;
-        dispatchEvent = new ModuleMethod(frame1, 12, symbol10, 16388);
-        SimpleSymbol symbol11 = Lit94;
-        lookup$Mnhandler = new ModuleMethod(frame1, 13, symbol11, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, Lit89, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, Lit90, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, Lit91, 4097);
+        process$Mnexception = new ModuleMethod(frame1, 11, Lit92, 4097);
+        dispatchEvent = new ModuleMethod(frame1, 12, Lit93, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame1, 13, Lit94, 8194);
         // Each ModuleMethod is identified by frame1 together with its selector number, so the
         // numbers must stay unique within this frame. A selector of 0 arguments marks a thunk.
         ModuleMethod method = new ModuleMethod(frame1, 14, null, 0);
