@@ -305,12 +305,10 @@ class Myroblitissa
       label7Symbol = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
       labelClassName75 = new FString("com.google.appinventor.components.runtime.Label");
       labelClassName74 = new FString("com.google.appinventor.components.runtime.Label");
-      // The two-word array is read least significant word first. words[0] = -1 fills the low 32
+      // The two-word array is read least significant word first. The -1 fills the low 32
       // bits and the zero high word keeps the number non-negative, so label6TextColor is
       // 4294967295 (0xFFFFFFFF), not -1.
-      int[] words = new int[2];
-      words[0] = -1;
-      label6TextColor = IntNum.make(words);
+      label6TextColor = IntNum.make(new int[] { -1, 0 });
       label6Symbol = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
       labelClassName71 = new FString("com.google.appinventor.components.runtime.Label");
       labelClassName70 = new FString("com.google.appinventor.components.runtime.Label");
@@ -318,9 +316,7 @@ class Myroblitissa
       labelClassName68 = new FString("com.google.appinventor.components.runtime.Label");
       labelClassName67 = new FString("com.google.appinventor.components.runtime.Label");
       // Same two-word construction as label6TextColor, giving 4294967295.
-      int[] words1 = new int[2];
-      words1[0] = -1;
-      label4TextColor = IntNum.make(words1);
+      label4TextColor = IntNum.make(new int[] { -1, 0 });
       label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
       labelClassName64 = new FString("com.google.appinventor.components.runtime.Label");
       labelClassName63 = new FString("com.google.appinventor.components.runtime.Label");
@@ -328,9 +324,7 @@ class Myroblitissa
       labelClassName61 = new FString("com.google.appinventor.components.runtime.Label");
       labelClassName60 = new FString("com.google.appinventor.components.runtime.Label");
       // Same two-word construction, giving 4294967295.
-      int[] words2 = new int[2];
-      words2[0] = -1;
-      label2TextColor = IntNum.make(words2);
+      label2TextColor = IntNum.make(new int[] { -1, 0 });
       label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
       labelClassName57 = new FString("com.google.appinventor.components.runtime.Label");
       labelClassName56 = new FString("com.google.appinventor.components.runtime.Label");
@@ -345,9 +339,7 @@ class Myroblitissa
       labelClassName47 = new FString("com.google.appinventor.components.runtime.Label");
       // -14336 is the bit pattern 0xFFFFC800 in the low word. With a zero high word the value is
       // 4294967296 - 14336 = 4294952960.
-      int[] words3 = new int[2];
-      words3[0] = -14336;
-      label10TextColor = IntNum.make(words3);
+      label10TextColor = IntNum.make(new int[] { -14336, 0 });
       label10Symbol = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
       labelClassName44 = new FString("com.google.appinventor.components.runtime.Label");
       labelClassName43 = new FString("com.google.appinventor.components.runtime.Label");
@@ -361,9 +353,7 @@ class Myroblitissa
       labelClassName35 = new FString("com.google.appinventor.components.runtime.Label");
       labelClassName34 = new FString("com.google.appinventor.components.runtime.Label");
       // Same two-word construction, giving 4294967295.
-      int[] words4 = new int[2];
-      words4[0] = -1;
-      label12TextColor = IntNum.make(words4);
+      label12TextColor = IntNum.make(new int[] { -1, 0 });
       // This one value is the FontSize of Label12, Label2, Label4 and Label6, so changing it
       // changes all four.
       fontSizeValue = IntNum.make(15);
@@ -375,9 +365,7 @@ class Myroblitissa
       labelClassName26 = new FString("com.google.appinventor.components.runtime.Label");
       labelClassName25 = new FString("com.google.appinventor.components.runtime.Label");
       // Same construction as label10TextColor, giving 4294952960.
-      int[] words5 = new int[2];
-      words5[0] = -14336;
-      label11TextColor = IntNum.make(words5);
+      label11TextColor = IntNum.make(new int[] { -14336, 0 });
       textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       label11Symbol = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
       labelClassName21 = new FString("com.google.appinventor.components.runtime.Label");
@@ -394,9 +382,7 @@ class Myroblitissa
       numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // -16777216 is 0xFF000000 in the low word. With a zero high word the value is 4294967296 -
       // 16777216 = 4278190080.
-      int[] words6 = new int[2];
-      words6[0] = -16777216;
-      backgroundColorValue = IntNum.make(words6);
+      backgroundColorValue = IntNum.make(new int[] { -16777216, 0 });
       backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       getSymbol = (SimpleSymbol) new SimpleSymbol("get").readResolve();
