@@ -29,7 +29,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -1106,7 +1105,6 @@ class Myroblitissa
       for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
         try {
           pair = (Pair) o;
-          o = pair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, o);
         }
@@ -1127,7 +1125,6 @@ class Myroblitissa
         for (Object o = varValPairs; o != LList.Empty; o = pair1.getCdr()) {
           try {
             pair1 = (Pair) o;
-            o = pair1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1137,7 +1134,6 @@ class Myroblitissa
           Symbol symbol;
           try {
             symbol = (Symbol) var;
-            var = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -1149,7 +1145,6 @@ class Myroblitissa
         for (Object o = lists.reverse(formDoAfterCreation); o != LList.Empty; o = pair2.getCdr()) {
           try {
             pair2 = (Pair) o;
-            o = pair2;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1164,7 +1159,6 @@ class Myroblitissa
         for (Object o = componentDescriptors; o != LList.Empty; o = pair3.getCdr()) {
           try {
             pair3 = (Pair) o;
-            o = pair3;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1177,7 +1171,6 @@ class Myroblitissa
           try {
             // The container must be a Symbol or this throws WrongType.
             symbol = (Symbol) containerName;
-            containerName = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -1189,20 +1182,20 @@ class Myroblitissa
           // Stores the new component in the public field whose name is the component symbol.
           // Renaming a field without its symbol breaks this.
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          Symbol componentSymbol;
           try {
-            componentName = (Symbol) componentName;
+            componentSymbol = (Symbol) componentName;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           // The component is also bound in the form environment under the same symbol.
           // dispatchEvent compares against this binding by identity.
-          addToFormEnvironment((Symbol) componentName, componentObject);
+          addToFormEnvironment(componentSymbol, componentObject);
         }
         Pair pair4;
         for (Object o = componentDescriptors; o != LList.Empty; o = pair4.getCdr()) {
           try {
             pair4 = (Pair) o;
-            o = pair4;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1218,7 +1211,6 @@ class Myroblitissa
         for (Object o = componentDescriptors; o != LList.Empty; o = pair5.getCdr()) {
           try {
             pair5 = (Pair) o;
-            o = pair5;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1247,8 +1239,6 @@ class Myroblitissa
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object rest = symbols;
     // Each name is consed onto the head, so the list is built backwards and reversed in place
@@ -1257,7 +1247,6 @@ class Myroblitissa
       Pair pair;
       try {
         pair = (Pair) rest;
-        rest = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       }
@@ -1269,10 +1258,9 @@ class Myroblitissa
       } catch (ClassCastException e) {
         throw new WrongType(e, "symbol->string", 1, car);
       }
-      Pair result = Pair.make(misc.symbol$To$String(symbol), list);
-      list = result;
+      list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;

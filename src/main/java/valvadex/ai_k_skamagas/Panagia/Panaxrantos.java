@@ -29,7 +29,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -1038,7 +1037,6 @@ public class Panaxrantos extends Form implements Runnable {
             for (Object remaining = events; remaining != LList.Empty; remaining = pair.getCdr()) {
                 try {
                     pair = (Pair) remaining;
-                    remaining = pair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, remaining);
                 }
@@ -1062,7 +1060,6 @@ public class Panaxrantos extends Form implements Runnable {
                 for (Object remaining = var$Mnval$Mnpairs; remaining != LList.Empty; remaining = pair1.getCdr()) {
                     try {
                         pair1 = (Pair) remaining;
-                        remaining = pair1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
@@ -1072,7 +1069,6 @@ public class Panaxrantos extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
-                        var = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1088,7 +1084,6 @@ public class Panaxrantos extends Form implements Runnable {
                         remaining = pair2.getCdr()) {
                     try {
                         pair2 = (Pair) remaining;
-                        remaining = pair2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
@@ -1103,7 +1098,6 @@ public class Panaxrantos extends Form implements Runnable {
                 for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = pair3.getCdr()) {
                     try {
                         pair3 = (Pair) remaining;
-                        remaining = pair3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
@@ -1117,7 +1111,6 @@ public class Panaxrantos extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) containerName;
-                        containerName = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1134,14 +1127,15 @@ public class Panaxrantos extends Form implements Runnable {
                     // symbol, such as Image1 or Label5. Renaming a field without renaming its
                     // symbol breaks this assignment and the SlotGet in the last pass.
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    Symbol componentSymbol;
                     try {
-                        component$Mnname = (Symbol) component$Mnname;
+                        componentSymbol = (Symbol) component$Mnname;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
                     // Binding the component here makes it findable by dispatchEvent and by the
                     // property thunks of the next pass.
-                    addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+                    addToFormEnvironment(componentSymbol, component$Mnobject);
                 }
                 Pair pair4;
                 // Property thunks run only after every component object exists and is bound. That
@@ -1149,7 +1143,6 @@ public class Panaxrantos extends Form implements Runnable {
                 for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = pair4.getCdr()) {
                     try {
                         pair4 = (Pair) remaining;
-                        remaining = pair4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
@@ -1169,7 +1162,6 @@ public class Panaxrantos extends Form implements Runnable {
                 for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = pair5.getCdr()) {
                     try {
                         pair5 = (Pair) remaining;
-                        remaining = pair5;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
@@ -1196,19 +1188,16 @@ public class Panaxrantos extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
+        Object remaining = symbols;
+        while (remaining != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg0;
-                arg0 = pair;
+                pair = (Pair) remaining;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, remaining);
             }
-            arg0 = pair.getCdr();
+            remaining = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -1218,11 +1207,10 @@ public class Panaxrantos extends Form implements Runnable {
             }
             // Strings are consed onto the head, so this list is reversed. reverseInPlace restores
             // argument order before appending.
-            Pair result = Pair.make(misc.symbol$To$String(symbol), list);
-            list = result;
+            list = Pair.make(misc.symbol$To$String(symbol), list);
         }
         // string-append must return a CharSequence, or string->symbol reports WrongType.
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;

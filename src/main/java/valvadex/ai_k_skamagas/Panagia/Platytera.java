@@ -30,7 +30,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -1215,8 +1214,6 @@ public class Platytera extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
         LList symbols = LList.makeList(args, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList names = LList.Empty;
         Object remaining = symbols;
         while (remaining != LList.Empty) {
@@ -1238,7 +1235,7 @@ public class Platytera extends Form implements Runnable {
             // to restore argument order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
