@@ -1037,14 +1037,14 @@ class Myroblitissa
   {
     // string->symbol yields the interned symbol, so it matches the symbols bound by
     // addToFormEnvironment.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
     // If the name is unbound, no component of that name is known here. The event is unregistered
     // for delegation to this form and false is returned.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // Compared by identity. If a different object is bound under the same name, the result is
       // false and the event is not unregistered.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         // If no handler is bound, lookupHandler returns FALSE and applying it throws. The catch
         // below reports that and returns false.
         Object handler = lookupHandler(registeredComponentName, eventName);

@@ -388,8 +388,8 @@ public class Panaxrantos extends Form implements Runnable {
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
         // For example, the form symbol Panaxrantos gives "Panaxrantos-global-vars" as the global
         // environment name.
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static instance stays null until $define has run run() and assigns it.
         Panaxrantos = null;
         form$Mnname$Mnsymbol = Lit0;
@@ -961,12 +961,12 @@ public class Panaxrantos extends Form implements Runnable {
             Object[] args) {
         // The registered name becomes an interned symbol, so the same string always maps to the
         // same key.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         boolean handled;
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // The comparison is by reference. An event from an object other than the one currently
             // bound under that name is ignored and reported as not handled.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 // An unbound handler name comes back as Boolean.FALSE from the lookup. Applying
                 // that value then fails inside the try block below.
                 Object handler = lookupHandler(registeredComponentName, eventName);

@@ -1034,13 +1034,7 @@ public class Platytera extends Form implements Runnable {
      * A handler that is not bound comes back as Boolean.FALSE.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        String str;
-        if (componentName == null) {
-            str = null;
-        } else {
-            str = componentName.toString();
-        }
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(str, eventName != null ? eventName.toString() : null)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
     }
 
     /**
@@ -1366,10 +1360,10 @@ public class Platytera extends Form implements Runnable {
         // straight into the form environment and would fail on null. The names are "Platytera" and
         // "Platytera-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(platyteraSymbol));
-        Object format = strings.stringAppend(misc.symbol$To$String(platyteraSymbol), "-global-vars");
+        Object globalVarsName = strings.stringAppend(misc.symbol$To$String(platyteraSymbol), "-global-vars");
         // The appended name is converted with toString. A null result would be passed to
         // Environment.make as null.
-        this.global$Mnvar$Mnenvironment = Environment.make(format == null ? null : format.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Platytera = null;
         this.form$Mnname$Mnsymbol = platyteraSymbol;
         // All four queues are reset to empty. Running again therefore starts fresh instead of
