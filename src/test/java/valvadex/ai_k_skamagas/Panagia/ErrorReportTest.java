@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 5: runtime errors are reported, by an alert or, in the REPL, by a toast and a report. */
+/** Runtime errors are reported, by an alert or, in the REPL, by a toast and a report. */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorReportTest {
 

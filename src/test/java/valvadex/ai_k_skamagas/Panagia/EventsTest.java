@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 6: a component's event reaches the handler bound under its full event name. */
+/** A component's event reaches the handler bound under its full event name. */
 @RunWith(RobolectricTestRunner.class)
 public class EventsTest {
 

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 7 and 8: the screens' procedures, called from Scheme, and symbol-append. */
+/** The screens' procedures, called from Scheme, and symbol-append. */
 @RunWith(RobolectricTestRunner.class)
 public class ProceduresTest {
 
